@@ -16,7 +16,8 @@ public class HomeFragment extends AlarmFragment {
     private View.OnClickListener menuSettingListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            i().f().a().a(android.R.id.content, new AlarmSetting()).a("SettingFragment").a();
+            getActivity().getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new AlarmSetting()).addToBackStack("SettingFragment").commit();
         }
     };
 
