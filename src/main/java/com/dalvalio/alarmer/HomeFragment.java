@@ -27,18 +27,18 @@ public class HomeFragment extends AlarmFragment {
     }
 
     @Override
-    public void onViewCreated(View root, Bundle options) {
-        super.onViewCreated(root, options);
+    public void onViewCreated(View root, Bundle savedInstanceState) {
+        super.onViewCreated(root, savedInstanceState);
 
         // alarm_home must contain menu_setting, or findViewById returns null and this throws.
         root.findViewById(R.id.menu_setting).setOnClickListener(menuSettingListener);
 
         // Presenters are registered against view ids inside root, then all bound together with a
         // null model.
-        PresenterManager adapter = new PresenterManager((ViewGroup) root);
-        adapter.add(R.id.alarm_container, new AlarmContainerPresenter());
-        adapter.add(R.id.menu_upgrade, new UpgradePresenter());
-        adapter.bind(null);
+        PresenterManager presenterManager = new PresenterManager((ViewGroup) root);
+        presenterManager.add(R.id.alarm_container, new AlarmContainerPresenter());
+        presenterManager.add(R.id.menu_upgrade, new UpgradePresenter());
+        presenterManager.bind(null);
     }
 
 }
